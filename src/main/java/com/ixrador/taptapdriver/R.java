@@ -105,10 +105,10 @@ public final class R {
         public static final int unityAdsAudioToggleView = 2131165197;
     }
     public static final class style {
-        public static final int AppBaseTheme = 0x7f050000 + 0x1ff0000;
-        public static final int AppTheme = 0x7f070001;
-        public static final int IapProgressBar = 0x7f070002;
-        public static final int Theme_Empty = 0x7f070003;
-        public static final int UnityThemeSelector = 0x7f070004;
+        public static final int AppBaseTheme = 0x7f050000;
+        public static final int AppTheme = 0x7f050001;
+        public static final int IapProgressBar = 0x7f050002;
+        public static final int Theme_Empty = 0x7f050003;
+        public static final int UnityThemeSelector = 0x7f050004;
     }
 }
